@@ -24,8 +24,11 @@ import gnu.mapping.Symbol;
 import kawa.lib.lists;
 
 import java.io.FileOutputStream;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +51,8 @@ public class LaunchScreen1 {
     private ActivityController<Screen1> controller;
     private Screen1 screen;
     private Activity front;
+    /** The components the packaged start made; the others are marked new. */
+    private final Set<Object> started = Collections.newSetFromMap(new IdentityHashMap<>());
 
     @Test
     public void launch() throws Exception {
@@ -117,7 +122,11 @@ public class LaunchScreen1 {
         for (Object entry : queued) {
             Symbol name = (Symbol) ((LList) entry).toArray()[2];
             Object component = screen.lookupInFormEnvironment(name);
-            StringBuilder line = new StringBuilder("  " + name + " (" + component.getClass().getSimpleName() + ")");
+            if (heading.equals("Screen1 started")) {
+                started.add(component);
+            }
+            StringBuilder line = new StringBuilder("  " + name + " (" + component.getClass().getSimpleName()
+                    + (started.contains(component) ? ")" : ", new)"));
             if (component instanceof AndroidViewComponent) {
                 View view = ((AndroidViewComponent) component).getView();
                 View holder = (View) view.getParent();
