@@ -72,6 +72,7 @@ public class CompanionTest {
         screen.add$Mnto$Mnform$Mnenvironment.apply2(added, "value");
         assertEquals("value", screen.lookup$Mnin$Mnform$Mnenvironment.apply1(added));
         assertSame(screen.johny, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(johny));
+        assertSame(screen.johny, screen.lookup$Mnin$Mnform$Mnenvironment.apply2(johny, "default"));
         assertEquals("default", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(SimpleSymbol.valueOf("unbound"), "default"));
         assertEquals(Boolean.TRUE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(added));
         screen.add$Mnto$Mnglobal$Mnvar$Mnenvironment.apply2(added, "global");
