@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.google.appinventor.components.runtime.Form;
 
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
@@ -64,12 +65,7 @@ public class runtime implements Runnable {
 
     /** Calls the method of that name on the component bound to componentName, each argument coerced to its type. */
     public static Object callComponentMethod(Object componentName, Symbol method, LList args, LList types) {
-        Object[] values = coerce(args, types);
-        Object[] invocation = new Object[values.length + 2];
-        invocation[0] = lookupInCurrentFormEnvironment((Symbol) componentName);
-        invocation[1] = method.getName();
-        System.arraycopy(values, 0, invocation, 2, values.length);
-        return call(invocation);
+        return call(lookupInCurrentFormEnvironment((Symbol) componentName), method.getName(), coerce(args, types));
     }
 
     public static Object callYailPrimitive(Object primitive, LList args, LList types, String name) throws Throwable {
@@ -103,9 +99,10 @@ public class runtime implements Runnable {
         return values;
     }
 
-    private static Object call(Object... objectMethodAndArgs) {
+    /** The result of the object's method of that name, called with the arguments. */
+    private static Object call(Object object, String method, Object... args) {
         try {
-            return Invoke.invoke.applyN(objectMethodAndArgs);
+            return ((Procedure) GetNamedPart.getNamedPart.apply2(object, method)).applyN(args);
         } catch (Throwable e) {
             throw runtime.<RuntimeException>rethrow(e);
         }
