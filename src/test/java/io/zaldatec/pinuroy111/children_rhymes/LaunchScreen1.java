@@ -27,6 +27,7 @@ import java.io.FileOutputStream;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -110,18 +111,20 @@ public class LaunchScreen1 {
         System.out.println("Screen1: title \"" + screen.getTitle() + "\", title bar " + (screen.getActionBar().isShowing() ? "shown" : "hidden")
                 + ", " + (screen.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT ? "portrait" : "any orientation")
                 + ", background " + screen.BackgroundImage() + (screen.isFinishing() ? ", finishing" : ""));
-        Object[] queued = lists.reverse(screen.components$Mnto$Mncreate).toArray();
+        Map<Symbol, Object> components = new LinkedHashMap<>();
         Map<View, String> names = new HashMap<>();
         names.put(screen.findViewById(android.R.id.content), "Screen1");
-        for (Object entry : queued) {
-            Object component = screen.lookupInFormEnvironment((Symbol) ((LList) entry).toArray()[2]);
-            if (component instanceof AndroidViewComponent) {
-                names.put(((AndroidViewComponent) component).getView(), ((LList) entry).toArray()[2].toString());
-            }
-        }
-        for (Object entry : queued) {
+        for (Object entry : lists.reverse(screen.components$Mnto$Mncreate).toArray()) {
             Symbol name = (Symbol) ((LList) entry).toArray()[2];
             Object component = screen.lookupInFormEnvironment(name);
+            components.put(name, component);
+            if (component instanceof AndroidViewComponent) {
+                names.put(((AndroidViewComponent) component).getView(), name.toString());
+            }
+        }
+        for (Map.Entry<Symbol, Object> named : components.entrySet()) {
+            Symbol name = named.getKey();
+            Object component = named.getValue();
             if (heading.equals("Screen1 started")) {
                 started.add(component);
             }
