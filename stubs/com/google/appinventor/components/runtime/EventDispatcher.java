@@ -27,11 +27,15 @@ public class EventDispatcher {
      */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         boolean handled = false;
+        Form front = Form.activeForm;
         for (HandlesEventDispatching form : new ArrayList<>(registry.keySet())) {
+            // The form's handlers act on the form itself, even while another screen is in front.
+            Form.activeForm = (Form) form;
             for (String componentName : new ArrayList<>(registry.get(form).getOrDefault(eventName, Set.of()))) {
                 handled |= form.dispatchEvent(component, componentName, eventName, args);
             }
         }
+        Form.activeForm = front;
         component.getDispatchDelegate().dispatchGenericEvent(component, eventName, !handled, args);
         return handled;
     }

@@ -13,11 +13,11 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
-    private static Form activeForm;
+    static Form activeForm;
     private LinearLayout root;
     private String backgroundImage = "";
 
-    /** The screen in front, which the blocks' handlers act on. */
+    /** The screen the blocks' handlers act on: the one in front, or the one whose event they handle. */
     public static Form getActiveForm() {
         return activeForm;
     }

@@ -2,6 +2,7 @@ package io.zaldatec.pinuroy111.children_rhymes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -123,6 +125,10 @@ public class Screen1Test {
         playPastTheEnd();
         assertTrue(screen.rhymes.IsPlaying());
         assertEquals("Twinkle.mp3", screen.rhymes.Source());
+        Robolectric.buildActivity(privacy.class).setup();
+        playPastTheEnd();
+        assertTrue("the rhyme repeats behind another screen", screen.rhymes.IsPlaying());
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test
