@@ -11,11 +11,15 @@ import android.widget.LinearLayout;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     static Form activeForm;
     private LinearLayout root;
     private String backgroundImage = "";
+    /** The screen's players, let go of when it is destroyed. */
+    final List<Player> players = new ArrayList<>();
 
     /** The screen the blocks' handlers act on: the one in front, or the one whose event they handle. */
     public static Form getActiveForm() {
@@ -46,6 +50,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
     protected void onPause() {
         super.onPause();
         EventDispatcher.dispatchEvent(this, "OnAppPause");
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (Player player : players) {
+            player.release();
+        }
+        super.onDestroy();
     }
 
     /** A BackPressed handler takes the place of going back. */

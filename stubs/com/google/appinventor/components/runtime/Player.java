@@ -14,6 +14,7 @@ public class Player implements Component {
 
     public Player(ComponentContainer container) {
         form = container.$form();
+        form.players.add(this);
     }
 
     @Override
@@ -69,6 +70,14 @@ public class Player implements Component {
     public void Pause() {
         if (IsPlaying()) {
             player.pause();
+        }
+    }
+
+    /** Stops the sound for good, as its screen goes. */
+    void release() {
+        if (player != null) {
+            player.release();
+            player = null;
         }
     }
 }

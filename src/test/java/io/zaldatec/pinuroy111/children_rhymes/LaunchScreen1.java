@@ -99,6 +99,9 @@ public class LaunchScreen1 {
             ((Button) screen.lookupInFormEnvironment(SimpleSymbol.valueOf(step))).getView().performClick();
         }
         shadowOf(Looper.getMainLooper()).idle();
+        if (screen.isFinishing() && !screen.isDestroyed()) {
+            controller.pause().stop().destroy();
+        }
         Intent opened = shadowOf(screen).getNextStartedActivity();
         if (opened != null) {
             controller.pause();
@@ -110,7 +113,7 @@ public class LaunchScreen1 {
         System.out.println("== " + heading + " ==");
         System.out.println("Screen1: title \"" + screen.getTitle() + "\", title bar " + (screen.getActionBar().isShowing() ? "shown" : "hidden")
                 + ", " + (screen.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT ? "portrait" : "any orientation")
-                + ", background " + screen.BackgroundImage() + (screen.isFinishing() ? ", finishing" : ""));
+                + ", background " + screen.BackgroundImage() + (screen.isDestroyed() ? ", ended" : ""));
         Map<Symbol, Object> components = new LinkedHashMap<>();
         Map<View, String> names = new HashMap<>();
         names.put(screen.findViewById(android.R.id.content), "Screen1");

@@ -146,10 +146,14 @@ public class Screen1Test {
 
     @Test
     public void backPausesTheMusicAndEndsTheApp() {
-        Screen1 screen = start();
+        ActivityController<Screen1> controller = launch();
+        Screen1 screen = controller.get();
+        screen.johny.getView().performClick();
         screen.onBackPressed();
         assertFalse(screen.Player1.IsPlaying());
         assertTrue(screen.isFinishing());
+        controller.pause().stop().destroy();
+        assertFalse("the rhyme stops with the app", screen.rhymes.IsPlaying());
     }
 
     @Test
