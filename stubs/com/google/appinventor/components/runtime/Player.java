@@ -36,9 +36,7 @@ public class Player implements Component {
             opened.release();
             throw e;
         }
-        if (player != null) {
-            player.release();
-        }
+        release();
         player = opened;
         player.setOnCompletionListener(ended -> EventDispatcher.dispatchEvent(this, "Completed"));
         source = path;
