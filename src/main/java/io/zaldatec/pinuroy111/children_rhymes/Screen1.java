@@ -58,7 +58,7 @@ import kawa.standard.require;
 public class Screen1 extends Form implements Runnable {
     public static Screen1 Screen1;
     static ModuleMethod nullValueThunk = null;
-    static ModuleMethod emptyThunk = null;
+    static ModuleMethod formPropertiesThunk = null;
     static ModuleMethod horizontalArrangement4InitRepl = null;
     static ModuleMethod horizontalArrangement4Init = null;
     static ModuleMethod horizontalArrangement3InitRepl = null;
@@ -655,9 +655,9 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, VERSION_CODE_PROP, VERSION_CODE_VALUE, NUMBER_TYPE);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, VERSION_NAME_PROP, "1.0.1", TEXT_SYM), $result);
         } else {
-            // A promise over emptyThunk is queued. $define forces it only after every component
-            // exists and every global is bound.
-            addToFormDoAfterCreation(new Promise(emptyThunk));
+            // A promise over formPropertiesThunk is queued. $define forces it only after every
+            // component exists and every global is bound.
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Each handler is bound under its full event name, here Screen1$BackPressed, which is
@@ -1944,7 +1944,7 @@ public class Screen1 extends Form implements Runnable {
         nullThunk.setProperty("source-location", "/tmp/runtime8098281118768026686.scm:615");
         nullValueThunk = nullThunk;
         this.$define = new ModuleMethod($frame, 18, "$define", 0);
-        emptyThunk = new ModuleMethod($frame, 19, null, 0);
+        formPropertiesThunk = new ModuleMethod($frame, 19, null, 0);
         this.Screen1$BackPressed = new ModuleMethod($frame, 20, SCREEN1_BACK_PRESSED_SYM, 0);
         this.Screen1$OnAppPause = new ModuleMethod($frame, 21, SCREEN1_ON_APP_PAUSE_SYM, 0);
         this.Screen1$Initialize = new ModuleMethod($frame, 22, SCREEN1_INITIALIZE_SYM, 0);
