@@ -260,7 +260,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol VSA1_SYM;
     static final FString VSA1_TYPE;
     static final FString HA2_ADD_TYPE;
-    static final IntNum WHITE_COLOR;
+    static final IntNum HORIZONTAL_ARRANGEMENT2_BG;
     static final IntNum ALIGN_VERTICAL_VALUE;
     static final SimpleSymbol ALIGN_VERTICAL_PROP;
     static final IntNum ALIGN_HORIZONTAL_VALUE;
@@ -278,9 +278,9 @@ public class Screen1 extends Form implements Runnable {
     static final FString HA4_ADD_TYPE;
     static final IntNum SIZE_MINUS_TWO;
     static final SimpleSymbol WIDTH_PROP;
-    static final IntNum HORIZONTAL_ARRANGEMENT_HEIGHT;
+    static final IntNum HORIZONTAL_ARRANGEMENT4_HEIGHT;
     static final SimpleSymbol HEIGHT_PROP;
-    static final IntNum COLOR_WHITE;
+    static final IntNum HORIZONTAL_ARRANGEMENT4_BG;
     static final SimpleSymbol BACKGROUND_COLOR_PROP;
     static final FString HA4_TYPE;
     static final SimpleSymbol INITIALIZE_EVENT;
@@ -541,8 +541,9 @@ public class Screen1 extends Form implements Runnable {
             VSA1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             HA2_ADD_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // 16777215 is 0x00FFFFFF. The alpha byte is zero, which App Inventor treats as no
-            // colour rather than opaque white. COLOR_WHITE below has the same value.
-            WHITE_COLOR = IntNum.make(16777215);
+            // colour rather than opaque white. HORIZONTAL_ARRANGEMENT4_BG below has the same
+            // value.
+            HORIZONTAL_ARRANGEMENT2_BG = IntNum.make(16777215);
             ALIGN_VERTICAL_VALUE = IntNum.make(2);
             ALIGN_VERTICAL_PROP = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             // In App Inventor, AlignHorizontal 3 and AlignVertical 2 are both the centre settings.
@@ -564,9 +565,9 @@ public class Screen1 extends Form implements Runnable {
             // it.
             SIZE_MINUS_TWO = IntNum.make(-2);
             WIDTH_PROP = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            HORIZONTAL_ARRANGEMENT_HEIGHT = IntNum.make(51);
+            HORIZONTAL_ARRANGEMENT4_HEIGHT = IntNum.make(51);
             HEIGHT_PROP = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            COLOR_WHITE = IntNum.make(16777215);
+            HORIZONTAL_ARRANGEMENT4_BG = IntNum.make(16777215);
             BACKGROUND_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             HA4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             INITIALIZE_EVENT = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -1089,14 +1090,14 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda4() {
         // Horizontal_Arrangement4 is the banner slot: Screen1$Initialize passes it to
         // LoadBannerAd. Its height is 51.
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYM, BACKGROUND_COLOR_PROP, COLOR_WHITE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYM, HEIGHT_PROP, HORIZONTAL_ARRANGEMENT_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYM, BACKGROUND_COLOR_PROP, HORIZONTAL_ARRANGEMENT4_BG, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYM, HEIGHT_PROP, HORIZONTAL_ARRANGEMENT4_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYM, WIDTH_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda5() {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYM, BACKGROUND_COLOR_PROP, COLOR_WHITE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYM, HEIGHT_PROP, HORIZONTAL_ARRANGEMENT_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYM, BACKGROUND_COLOR_PROP, HORIZONTAL_ARRANGEMENT4_BG, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYM, HEIGHT_PROP, HORIZONTAL_ARRANGEMENT4_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYM, WIDTH_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
     }
 
@@ -1137,14 +1138,14 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda10() {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, ALIGN_VERTICAL_PROP, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, BACKGROUND_COLOR_PROP, WHITE_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, BACKGROUND_COLOR_PROP, HORIZONTAL_ARRANGEMENT2_BG, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, WIDTH_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda11() {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, ALIGN_VERTICAL_PROP, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, BACKGROUND_COLOR_PROP, WHITE_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, BACKGROUND_COLOR_PROP, HORIZONTAL_ARRANGEMENT2_BG, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, WIDTH_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
     }
 
