@@ -156,9 +156,9 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol ACTION_PROP;
     static final SimpleSymbol ACTIVITY_STARTER1_SYM;
     static final FString ACTIVITY_STARTER1_TYPE;
-    static final FString SHARING_CLASS_2;
+    static final FString SHARING1_ADD_TYPE;
     static final SimpleSymbol SHARING1_SYM;
-    static final FString SHARING_CLASS_1;
+    static final FString SHARING1_TYPE;
     static final SimpleSymbol PRIVACY_CLICK_SYM;
     static final SimpleSymbol TEXT_SYM;
     static final PairWithPosition OPEN_ANOTHER_SCREEN_LOCATION;
@@ -429,9 +429,9 @@ public class Screen1 extends Form implements Runnable {
             ACTION_PROP = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
             ACTIVITY_STARTER1_SYM = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
             ACTIVITY_STARTER1_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            SHARING_CLASS_2 = new FString("com.google.appinventor.components.runtime.Sharing");
+            SHARING1_ADD_TYPE = new FString("com.google.appinventor.components.runtime.Sharing");
             SHARING1_SYM = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-            SHARING_CLASS_1 = new FString("com.google.appinventor.components.runtime.Sharing");
+            SHARING1_TYPE = new FString("com.google.appinventor.components.runtime.Sharing");
             PRIVACY_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("privacy$Click").readResolve();
             TEXT_SYM = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // A one-entry type list, text, with a source position. It is passed as the argument
@@ -977,9 +977,9 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Sharing1 is queued with FALSE in place of a property thunk, so $define sets no
             // properties on it.
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, SHARING_CLASS_1, SHARING1_SYM, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, SHARING1_TYPE, SHARING1_SYM, Boolean.FALSE), $result);
         } else {
-            addToComponents(SCREEN1_SYM, SHARING_CLASS_2, SHARING1_SYM, Boolean.FALSE);
+            addToComponents(SCREEN1_SYM, SHARING1_ADD_TYPE, SHARING1_SYM, Boolean.FALSE);
         }
         this.Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
