@@ -161,7 +161,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString SHARING1_TYPE;
     static final SimpleSymbol PRIVACY_CLICK_SYM;
     static final SimpleSymbol TEXT_SYM;
-    static final PairWithPosition OPEN_ANOTHER_SCREEN_LOCATION;
+    static final PairWithPosition OPEN_ANOTHER_SCREEN_ARG_TYPES;
     static final FString BUTTON_CLASS_PRIVACY_ADD;
     static final IntNum PRIVACY_HEIGHT;
     static final SimpleSymbol PRIVACY_SYM;
@@ -285,7 +285,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString HA4_TYPE;
     static final SimpleSymbol INITIALIZE_EVENT;
     static final SimpleSymbol SCREEN1_INITIALIZE_SYM;
-    static final PairWithPosition LOAD_BANNER_AD_ARGS;
+    static final PairWithPosition LOAD_BANNER_AD_ARG_TYPES;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT4_SYM;
     static final SimpleSymbol LOAD_BANNER_AD_SYM;
     static final SimpleSymbol ADMOB1_SYM;
@@ -436,7 +436,7 @@ public class Screen1 extends Form implements Runnable {
             TEXT_SYM = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // A one-entry type list, text, with a source position. It is passed as the argument
             // types for open another screen and must have one entry per argument.
-            OPEN_ANOTHER_SCREEN_LOCATION = PairWithPosition.make(TEXT_SYM, LList.Empty,
+            OPEN_ANOTHER_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_SYM, LList.Empty,
                     "/tmp/1565170406936_0.21407841166406838-0/youngandroidproject/../src/io/zaldatec/sampleuser/children_rhymes/Screen1.yail",
                     1425550);
             BUTTON_CLASS_PRIVACY_ADD = new FString("com.google.appinventor.components.runtime.Button");
@@ -574,7 +574,7 @@ public class Screen1 extends Form implements Runnable {
             SCREEN1_INITIALIZE_SYM = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
             // The type list for LoadBannerAd: text, then component. It must keep the same length
             // and order as the two arguments built in Screen1$Initialize.
-            LOAD_BANNER_AD_ARGS = PairWithPosition.make(TEXT_SYM,
+            LOAD_BANNER_AD_ARG_TYPES = PairWithPosition.make(TEXT_SYM,
                     PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), LList.Empty,
                     "/tmp/1565170406936_0.21407841166406838-0/youngandroidproject/../src/io/zaldatec/sampleuser/children_rhymes/Screen1.yail",
                     119008),
@@ -1082,8 +1082,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.callComponentMethod(PLAYER1_SYM, START_SYM, LList.Empty, LList.Empty);
         // The second argument is the arrangement object itself, not its name. Its type in
-        // LOAD_BANNER_AD_ARGS is component.
-        return runtime.callComponentMethod(ADMOB1_SYM, LOAD_BANNER_AD_SYM, LList.list2("YOUR_AD_UNIT_ID", runtime.lookupInCurrentFormEnvironment(HORIZONTAL_ARRANGEMENT4_SYM)), LOAD_BANNER_AD_ARGS);
+        // LOAD_BANNER_AD_ARG_TYPES is component.
+        return runtime.callComponentMethod(ADMOB1_SYM, LOAD_BANNER_AD_SYM, LList.list2("YOUR_AD_UNIT_ID", runtime.lookupInCurrentFormEnvironment(HORIZONTAL_ARRANGEMENT4_SYM)), LOAD_BANNER_AD_ARG_TYPES);
     }
 
     // Component property thunks: each component has a REPL and a designer variant
@@ -1560,7 +1560,7 @@ public class Screen1 extends Form implements Runnable {
     public Object privacy$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(PLAYER1_SYM, PAUSE_SYM, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("privacy"), OPEN_ANOTHER_SCREEN_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("privacy"), OPEN_ANOTHER_SCREEN_ARG_TYPES, "open another screen");
     }
 
     static Object lambda58() {
