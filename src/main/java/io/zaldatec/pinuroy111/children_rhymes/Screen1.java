@@ -276,7 +276,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT3_SYM;
     static final FString HA3_TYPE;
     static final FString HA4_ADD_TYPE;
-    static final IntNum SIZE_MINUS_TWO;
+    static final IntNum LENGTH_FILL_PARENT;
     static final SimpleSymbol WIDTH_PROP;
     static final IntNum HORIZONTAL_ARRANGEMENT4_HEIGHT;
     static final SimpleSymbol HEIGHT_PROP;
@@ -563,7 +563,7 @@ public class Screen1 extends Form implements Runnable {
             HA4_ADD_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // -2 is App Inventor's fill-parent length. Most widths and the button heights here use
             // it.
-            SIZE_MINUS_TWO = IntNum.make(-2);
+            LENGTH_FILL_PARENT = IntNum.make(-2);
             WIDTH_PROP = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             HORIZONTAL_ARRANGEMENT4_HEIGHT = IntNum.make(51);
             HEIGHT_PROP = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
@@ -1092,13 +1092,13 @@ public class Screen1 extends Form implements Runnable {
         // LoadBannerAd. Its height is 51.
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYM, BACKGROUND_COLOR_PROP, HORIZONTAL_ARRANGEMENT4_BG, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYM, HEIGHT_PROP, HORIZONTAL_ARRANGEMENT4_HEIGHT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYM, WIDTH_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYM, WIDTH_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object lambda5() {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYM, BACKGROUND_COLOR_PROP, HORIZONTAL_ARRANGEMENT4_BG, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYM, HEIGHT_PROP, HORIZONTAL_ARRANGEMENT4_HEIGHT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYM, WIDTH_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYM, WIDTH_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
@@ -1107,13 +1107,13 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object lambda6() {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, HEIGHT_PROP, HORIZONTAL_ARRANGEMENT3_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, WIDTH_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, WIDTH_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     static Object lambda7() {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, HEIGHT_PROP, HORIZONTAL_ARRANGEMENT3_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, WIDTH_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, WIDTH_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
@@ -1121,14 +1121,14 @@ public class Screen1 extends Form implements Runnable {
         // Canvas1 fills its container. Its starting image is replaced by the image of whichever
         // rhyme button is clicked.
         runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, BACKGROUND_IMAGE_PROP, "logo-ads.jpg", TEXT_SYM);
-        runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, HEIGHT_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, WIDTH_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, HEIGHT_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, WIDTH_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object lambda9() {
         runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, BACKGROUND_IMAGE_PROP, "logo-ads.jpg", TEXT_SYM);
-        runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, HEIGHT_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, WIDTH_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, HEIGHT_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, WIDTH_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
@@ -1139,14 +1139,14 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, ALIGN_VERTICAL_PROP, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, BACKGROUND_COLOR_PROP, HORIZONTAL_ARRANGEMENT2_BG, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, WIDTH_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, WIDTH_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object lambda11() {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, ALIGN_VERTICAL_PROP, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, BACKGROUND_COLOR_PROP, HORIZONTAL_ARRANGEMENT2_BG, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, WIDTH_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, WIDTH_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object lambda12() {
@@ -1163,24 +1163,24 @@ public class Screen1 extends Form implements Runnable {
         // differs between cards.
         runtime.setAndCoerceProperty$Ex(CARD6_SYM, BACKGROUND_COLOR_PROP, CARD6_BG, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CARD6_SYM, HEIGHT_PROP, CARD_HEIGHT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CARD6_SYM, WIDTH_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CARD6_SYM, WIDTH_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object lambda15() {
         runtime.setAndCoerceProperty$Ex(CARD6_SYM, BACKGROUND_COLOR_PROP, CARD6_BG, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CARD6_SYM, HEIGHT_PROP, CARD_HEIGHT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CARD6_SYM, WIDTH_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CARD6_SYM, WIDTH_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object lambda16() {
-        runtime.setAndCoerceProperty$Ex(JOHNY_SYM, HEIGHT_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(JOHNY_SYM, WIDTH_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(JOHNY_SYM, HEIGHT_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(JOHNY_SYM, WIDTH_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(JOHNY_SYM, IMAGE_PROP, "johnnyjohnny.jpg", TEXT_SYM);
     }
 
     static Object lambda17() {
-        runtime.setAndCoerceProperty$Ex(JOHNY_SYM, HEIGHT_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(JOHNY_SYM, WIDTH_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(JOHNY_SYM, HEIGHT_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(JOHNY_SYM, WIDTH_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(JOHNY_SYM, IMAGE_PROP, "johnnyjohnny.jpg", TEXT_SYM);
     }
 
@@ -1204,24 +1204,24 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda18() {
         runtime.setAndCoerceProperty$Ex(CARD11_SYM, BACKGROUND_COLOR_PROP, CARD11_BG, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CARD11_SYM, HEIGHT_PROP, CARD_HEIGHT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CARD11_SYM, WIDTH_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CARD11_SYM, WIDTH_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object lambda19() {
         runtime.setAndCoerceProperty$Ex(CARD11_SYM, BACKGROUND_COLOR_PROP, CARD11_BG, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CARD11_SYM, HEIGHT_PROP, CARD_HEIGHT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CARD11_SYM, WIDTH_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CARD11_SYM, WIDTH_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object lambda20() {
-        runtime.setAndCoerceProperty$Ex(PUSSY_CAT_SYM, HEIGHT_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PUSSY_CAT_SYM, WIDTH_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PUSSY_CAT_SYM, HEIGHT_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PUSSY_CAT_SYM, WIDTH_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(PUSSY_CAT_SYM, IMAGE_PROP, "pussycat.jpg", TEXT_SYM);
     }
 
     static Object lambda21() {
-        runtime.setAndCoerceProperty$Ex(PUSSY_CAT_SYM, HEIGHT_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PUSSY_CAT_SYM, WIDTH_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PUSSY_CAT_SYM, HEIGHT_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PUSSY_CAT_SYM, WIDTH_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(PUSSY_CAT_SYM, IMAGE_PROP, "pussycat.jpg", TEXT_SYM);
     }
 
@@ -1240,24 +1240,24 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda22() {
         runtime.setAndCoerceProperty$Ex(CARD10_SYM, BACKGROUND_COLOR_PROP, CARD10_BG, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CARD10_SYM, HEIGHT_PROP, CARD_HEIGHT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CARD10_SYM, WIDTH_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CARD10_SYM, WIDTH_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object lambda23() {
         runtime.setAndCoerceProperty$Ex(CARD10_SYM, BACKGROUND_COLOR_PROP, CARD10_BG, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CARD10_SYM, HEIGHT_PROP, CARD_HEIGHT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CARD10_SYM, WIDTH_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CARD10_SYM, WIDTH_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object lambda24() {
-        runtime.setAndCoerceProperty$Ex(TWINKLE_SYM, HEIGHT_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(TWINKLE_SYM, WIDTH_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TWINKLE_SYM, HEIGHT_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TWINKLE_SYM, WIDTH_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(TWINKLE_SYM, IMAGE_PROP, "twinkle.jpg", TEXT_SYM);
     }
 
     static Object lambda25() {
-        runtime.setAndCoerceProperty$Ex(TWINKLE_SYM, HEIGHT_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(TWINKLE_SYM, WIDTH_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TWINKLE_SYM, HEIGHT_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TWINKLE_SYM, WIDTH_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(TWINKLE_SYM, IMAGE_PROP, "twinkle.jpg", TEXT_SYM);
     }
 
@@ -1276,24 +1276,24 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda26() {
         runtime.setAndCoerceProperty$Ex(CARD9_SYM, BACKGROUND_COLOR_PROP, CARD9_BG, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CARD9_SYM, HEIGHT_PROP, CARD_HEIGHT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CARD9_SYM, WIDTH_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CARD9_SYM, WIDTH_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object lambda27() {
         runtime.setAndCoerceProperty$Ex(CARD9_SYM, BACKGROUND_COLOR_PROP, CARD9_BG, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CARD9_SYM, HEIGHT_PROP, CARD_HEIGHT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CARD9_SYM, WIDTH_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CARD9_SYM, WIDTH_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object lambda28() {
-        runtime.setAndCoerceProperty$Ex(ONE_TWO_THREE_SYM, HEIGHT_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(ONE_TWO_THREE_SYM, WIDTH_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(ONE_TWO_THREE_SYM, HEIGHT_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(ONE_TWO_THREE_SYM, WIDTH_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(ONE_TWO_THREE_SYM, IMAGE_PROP, "12345.jpg", TEXT_SYM);
     }
 
     static Object lambda29() {
-        runtime.setAndCoerceProperty$Ex(ONE_TWO_THREE_SYM, HEIGHT_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(ONE_TWO_THREE_SYM, WIDTH_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(ONE_TWO_THREE_SYM, HEIGHT_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(ONE_TWO_THREE_SYM, WIDTH_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(ONE_TWO_THREE_SYM, IMAGE_PROP, "12345.jpg", TEXT_SYM);
     }
 
@@ -1312,24 +1312,24 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda30() {
         runtime.setAndCoerceProperty$Ex(CARD8_SYM, BACKGROUND_COLOR_PROP, CARD8_BG, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CARD8_SYM, HEIGHT_PROP, CARD_HEIGHT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CARD8_SYM, WIDTH_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CARD8_SYM, WIDTH_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object lambda31() {
         runtime.setAndCoerceProperty$Ex(CARD8_SYM, BACKGROUND_COLOR_PROP, CARD8_BG, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CARD8_SYM, HEIGHT_PROP, CARD_HEIGHT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CARD8_SYM, WIDTH_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CARD8_SYM, WIDTH_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object lambda32() {
-        runtime.setAndCoerceProperty$Ex(BA_BA_BLACK_SHIP_SYM, HEIGHT_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BA_BA_BLACK_SHIP_SYM, WIDTH_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BA_BA_BLACK_SHIP_SYM, HEIGHT_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BA_BA_BLACK_SHIP_SYM, WIDTH_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BA_BA_BLACK_SHIP_SYM, IMAGE_PROP, "babablackship.jpg", TEXT_SYM);
     }
 
     static Object lambda33() {
-        runtime.setAndCoerceProperty$Ex(BA_BA_BLACK_SHIP_SYM, HEIGHT_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BA_BA_BLACK_SHIP_SYM, WIDTH_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BA_BA_BLACK_SHIP_SYM, HEIGHT_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BA_BA_BLACK_SHIP_SYM, WIDTH_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BA_BA_BLACK_SHIP_SYM, IMAGE_PROP, "babablackship.jpg", TEXT_SYM);
     }
 
@@ -1348,24 +1348,24 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda34() {
         runtime.setAndCoerceProperty$Ex(CARD7_SYM, BACKGROUND_COLOR_PROP, CARD7_BG, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CARD7_SYM, HEIGHT_PROP, CARD_HEIGHT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CARD7_SYM, WIDTH_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CARD7_SYM, WIDTH_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object lambda35() {
         runtime.setAndCoerceProperty$Ex(CARD7_SYM, BACKGROUND_COLOR_PROP, CARD7_BG, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CARD7_SYM, HEIGHT_PROP, CARD_HEIGHT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CARD7_SYM, WIDTH_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CARD7_SYM, WIDTH_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object lambda36() {
-        runtime.setAndCoerceProperty$Ex(HUMPI_DUMPI_SYM, HEIGHT_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(HUMPI_DUMPI_SYM, WIDTH_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HUMPI_DUMPI_SYM, HEIGHT_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HUMPI_DUMPI_SYM, WIDTH_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HUMPI_DUMPI_SYM, IMAGE_PROP, "humpidumpi.jpg", TEXT_SYM);
     }
 
     static Object lambda37() {
-        runtime.setAndCoerceProperty$Ex(HUMPI_DUMPI_SYM, HEIGHT_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(HUMPI_DUMPI_SYM, WIDTH_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HUMPI_DUMPI_SYM, HEIGHT_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HUMPI_DUMPI_SYM, WIDTH_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HUMPI_DUMPI_SYM, IMAGE_PROP, "humpidumpi.jpg", TEXT_SYM);
     }
 
@@ -1384,24 +1384,24 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda38() {
         runtime.setAndCoerceProperty$Ex(CARD5_SYM, BACKGROUND_COLOR_PROP, CARD5_BG, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CARD5_SYM, HEIGHT_PROP, CARD_HEIGHT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CARD5_SYM, WIDTH_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CARD5_SYM, WIDTH_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object lambda39() {
         runtime.setAndCoerceProperty$Ex(CARD5_SYM, BACKGROUND_COLOR_PROP, CARD5_BG, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CARD5_SYM, HEIGHT_PROP, CARD_HEIGHT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CARD5_SYM, WIDTH_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CARD5_SYM, WIDTH_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object lambda40() {
-        runtime.setAndCoerceProperty$Ex(ABCDEFG_SYM, HEIGHT_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(ABCDEFG_SYM, WIDTH_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(ABCDEFG_SYM, HEIGHT_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(ABCDEFG_SYM, WIDTH_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(ABCDEFG_SYM, IMAGE_PROP, "abcdefg.jpg", TEXT_SYM);
     }
 
     static Object lambda41() {
-        runtime.setAndCoerceProperty$Ex(ABCDEFG_SYM, HEIGHT_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(ABCDEFG_SYM, WIDTH_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(ABCDEFG_SYM, HEIGHT_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(ABCDEFG_SYM, WIDTH_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(ABCDEFG_SYM, IMAGE_PROP, "abcdefg.jpg", TEXT_SYM);
     }
 
@@ -1420,24 +1420,24 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda42() {
         runtime.setAndCoerceProperty$Ex(CARD4_SYM, BACKGROUND_COLOR_PROP, CARD4_BG, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CARD4_SYM, HEIGHT_PROP, CARD_HEIGHT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CARD4_SYM, WIDTH_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CARD4_SYM, WIDTH_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object lambda43() {
         runtime.setAndCoerceProperty$Ex(CARD4_SYM, BACKGROUND_COLOR_PROP, CARD4_BG, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CARD4_SYM, HEIGHT_PROP, CARD_HEIGHT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CARD4_SYM, WIDTH_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CARD4_SYM, WIDTH_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object lambda44() {
-        runtime.setAndCoerceProperty$Ex(LITTLE_BOY_BLUE_SYM, HEIGHT_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LITTLE_BOY_BLUE_SYM, WIDTH_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LITTLE_BOY_BLUE_SYM, HEIGHT_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LITTLE_BOY_BLUE_SYM, WIDTH_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LITTLE_BOY_BLUE_SYM, IMAGE_PROP, "littleboyblue.jpg", TEXT_SYM);
     }
 
     static Object lambda45() {
-        runtime.setAndCoerceProperty$Ex(LITTLE_BOY_BLUE_SYM, HEIGHT_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LITTLE_BOY_BLUE_SYM, WIDTH_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LITTLE_BOY_BLUE_SYM, HEIGHT_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LITTLE_BOY_BLUE_SYM, WIDTH_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LITTLE_BOY_BLUE_SYM, IMAGE_PROP, "littleboyblue.jpg", TEXT_SYM);
     }
 
@@ -1456,24 +1456,24 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda46() {
         runtime.setAndCoerceProperty$Ex(CARD3_SYM, BACKGROUND_COLOR_PROP, CARD3_BG, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CARD3_SYM, HEIGHT_PROP, CARD_HEIGHT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CARD3_SYM, WIDTH_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CARD3_SYM, WIDTH_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object lambda47() {
         runtime.setAndCoerceProperty$Ex(CARD3_SYM, BACKGROUND_COLOR_PROP, CARD3_BG, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CARD3_SYM, HEIGHT_PROP, CARD_HEIGHT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CARD3_SYM, WIDTH_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CARD3_SYM, WIDTH_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object lambda48() {
-        runtime.setAndCoerceProperty$Ex(RAIN_RAIN_SYM, HEIGHT_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(RAIN_RAIN_SYM, WIDTH_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(RAIN_RAIN_SYM, HEIGHT_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(RAIN_RAIN_SYM, WIDTH_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(RAIN_RAIN_SYM, IMAGE_PROP, "rainrain.jpg", TEXT_SYM);
     }
 
     static Object lambda49() {
-        runtime.setAndCoerceProperty$Ex(RAIN_RAIN_SYM, HEIGHT_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(RAIN_RAIN_SYM, WIDTH_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(RAIN_RAIN_SYM, HEIGHT_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(RAIN_RAIN_SYM, WIDTH_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(RAIN_RAIN_SYM, IMAGE_PROP, "rainrain.jpg", TEXT_SYM);
     }
 
@@ -1492,24 +1492,24 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda50() {
         runtime.setAndCoerceProperty$Ex(CARD2_SYM, BACKGROUND_COLOR_PROP, CARD2_BG, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CARD2_SYM, HEIGHT_PROP, CARD_HEIGHT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CARD2_SYM, WIDTH_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CARD2_SYM, WIDTH_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object lambda51() {
         runtime.setAndCoerceProperty$Ex(CARD2_SYM, BACKGROUND_COLOR_PROP, CARD2_BG, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CARD2_SYM, HEIGHT_PROP, CARD_HEIGHT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CARD2_SYM, WIDTH_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CARD2_SYM, WIDTH_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object lambda52() {
-        runtime.setAndCoerceProperty$Ex(JACK_N_JILL_SYM, HEIGHT_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(JACK_N_JILL_SYM, WIDTH_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(JACK_N_JILL_SYM, HEIGHT_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(JACK_N_JILL_SYM, WIDTH_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(JACK_N_JILL_SYM, IMAGE_PROP, "jacknjill.jpg", TEXT_SYM);
     }
 
     static Object lambda53() {
-        runtime.setAndCoerceProperty$Ex(JACK_N_JILL_SYM, HEIGHT_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(JACK_N_JILL_SYM, WIDTH_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(JACK_N_JILL_SYM, HEIGHT_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(JACK_N_JILL_SYM, WIDTH_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(JACK_N_JILL_SYM, IMAGE_PROP, "jacknjill.jpg", TEXT_SYM);
     }
 
@@ -1531,25 +1531,25 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(CARD1_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CARD1_SYM, ALIGN_VERTICAL_PROP, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CARD1_SYM, HEIGHT_PROP, CARD1_HEIGHT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CARD1_SYM, WIDTH_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CARD1_SYM, WIDTH_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object lambda55() {
         runtime.setAndCoerceProperty$Ex(CARD1_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CARD1_SYM, ALIGN_VERTICAL_PROP, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CARD1_SYM, HEIGHT_PROP, CARD1_HEIGHT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CARD1_SYM, WIDTH_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CARD1_SYM, WIDTH_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object lambda56() {
         runtime.setAndCoerceProperty$Ex(PRIVACY_SYM, HEIGHT_PROP, PRIVACY_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PRIVACY_SYM, WIDTH_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PRIVACY_SYM, WIDTH_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(PRIVACY_SYM, IMAGE_PROP, "privecy.jpg", TEXT_SYM);
     }
 
     static Object lambda57() {
         runtime.setAndCoerceProperty$Ex(PRIVACY_SYM, HEIGHT_PROP, PRIVACY_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PRIVACY_SYM, WIDTH_PROP, SIZE_MINUS_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PRIVACY_SYM, WIDTH_PROP, LENGTH_FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(PRIVACY_SYM, IMAGE_PROP, "privecy.jpg", TEXT_SYM);
     }
 
