@@ -575,7 +575,7 @@ public class Screen1 extends Form implements Runnable {
             // The type list for LoadBannerAd: text, then component. It must keep the same length
             // and order as the two arguments built in Screen1$Initialize.
             LOAD_BANNER_AD_ARG_TYPES = PairWithPosition.make(TEXT_SYM,
-                    PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), LList.Empty,
+                    PairWithPosition.make(new SimpleSymbol("component").readResolve(), LList.Empty,
                     "/tmp/1565170406936_0.21407841166406838-0/youngandroidproject/../src/io/zaldatec/sampleuser/children_rhymes/Screen1.yail",
                     119008),
                     "/tmp/1565170406936_0.21407841166406838-0/youngandroidproject/../src/io/zaldatec/sampleuser/children_rhymes/Screen1.yail",
@@ -1631,8 +1631,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public void addToFormEnvironment(Symbol name, Object value) {
-        Object[] objArr = {"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value};
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
         // put replaces an existing binding of the same name. dispatchEvent compares against
         // whichever object was bound last.
         this.form$Mnenvironment.put(name, value);
@@ -1651,8 +1650,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object[] objArr = {"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value};
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
         // Same as addToFormEnvironment, but for the global-variable environment created in run().
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
@@ -1941,9 +1939,8 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod($frame, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
         this.lookup$Mnhandler = new ModuleMethod($frame, 16, LOOKUP_HANDLER_SYM, 8194);
         // Thunks are created with a null name and are referenced only through the static fields.
-        ModuleMethod nullThunk = new ModuleMethod($frame, 17, null, 0);
-        nullThunk.setProperty("source-location", "/tmp/runtime8098281118768026686.scm:615");
-        nullValueThunk = nullThunk;
+        nullValueThunk = new ModuleMethod($frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8098281118768026686.scm:615");
         this.$define = new ModuleMethod($frame, 18, "$define", 0);
         formPropertiesThunk = new ModuleMethod($frame, 19, null, 0);
         this.Screen1$BackPressed = new ModuleMethod($frame, 20, SCREEN1_BACK_PRESSED_SYM, 0);
