@@ -1698,14 +1698,14 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
         // Handlers are keyed by the name the component was registered under, turned into a symbol.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         boolean handled;
         // A name that is not bound at all is unregistered, so later events for that name no longer
         // reach this form.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // The binding must be this very object; the test is identity, not equality. An event
             // from another object registered under the same name is dropped and stays registered.
-            if (lookupInFormEnvironment(registeredObject) == component) {
+            if (lookupInFormEnvironment(registeredSymbol) == component) {
                 // The handler symbol is the full event name: johny plus Click gives johny$Click,
                 // the symbol run() bound the handler to. An unbound handler comes back as FALSE,
                 // and applying it fails inside the try below, so it is reported through
