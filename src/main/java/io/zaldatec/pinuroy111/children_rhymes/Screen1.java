@@ -1818,7 +1818,7 @@ public class Screen1 extends Form implements Runnable {
                 // queuing order changes, a child is built before its container exists.
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // Queued after the component list is taken, so *the-null-value* is the last global
-                // added and, after the reverse below, the first bound.
+                // added and, after the reverse below, the last bound.
                 addToGlobalVars(NULL_VALUE_SYM, nullValueThunk);
                 // Create every component and bind it to its field and form symbol
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
